@@ -1,0 +1,50 @@
+package net.mcreator.theunderwold.item;
+
+import net.mcreator.theunderwold.TheunderwoldModElements;
+import net.mcreator.theunderwold.itemgroup.UnderworldtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheunderwoldModElements.ModElement.Tag
+public class EmeraldToolsShovelItem extends TheunderwoldModElements.ModElement {
+	@ObjectHolder("theunderwold:emerald_tools_shovel")
+	public static final Item block = null;
+	public EmeraldToolsShovelItem(TheunderwoldModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
+		}.setRegistryName("emerald_tools_shovel"));
+	}
+}

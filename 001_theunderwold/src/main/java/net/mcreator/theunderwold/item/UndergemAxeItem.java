@@ -1,0 +1,51 @@
+package net.mcreator.theunderwold.item;
+
+import net.mcreator.theunderwold.TheunderwoldModElements;
+import net.mcreator.theunderwold.itemgroup.UnderworldtoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheunderwoldModElements.ModElement.Tag
+public class UndergemAxeItem extends TheunderwoldModElements.ModElement {
+	@ObjectHolder("theunderwold:undergem_axe")
+	public static final Item block = null;
+
+	public UndergemAxeItem(TheunderwoldModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(UndergemItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
+				}.setRegistryName("undergem_axe"));
+	}
+}

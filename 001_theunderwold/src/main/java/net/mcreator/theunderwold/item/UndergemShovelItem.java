@@ -1,0 +1,51 @@
+package net.mcreator.theunderwold.item;
+
+import net.mcreator.theunderwold.TheunderwoldModElements;
+import net.mcreator.theunderwold.itemgroup.UnderworldtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheunderwoldModElements.ModElement.Tag
+public class UndergemShovelItem extends TheunderwoldModElements.ModElement {
+	@ObjectHolder("theunderwold:undergem_shovel")
+	public static final Item block = null;
+
+	public UndergemShovelItem(TheunderwoldModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(UndergemItem.block, (int) (1)));
+					}
+				}, 1.0F, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
+				}.setRegistryName("undergem_shovel"));
+	}
+}

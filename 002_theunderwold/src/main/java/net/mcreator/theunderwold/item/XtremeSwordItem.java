@@ -1,0 +1,52 @@
+package net.mcreator.theunderwold.item;
+
+import net.mcreator.theunderwold.TheunderwoldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheunderwoldModElements.ModElement.Tag
+public class XtremeSwordItem extends TheunderwoldModElements.ModElement {
+	@ObjectHolder("theunderwold:xtreme_sword")
+	public static final Item block = null;
+
+	public XtremeSwordItem(TheunderwoldModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.block, (int) (1)));
+					}
+				}, 3, -3f,
+						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("xtreme_sword"));
+	}
+}
