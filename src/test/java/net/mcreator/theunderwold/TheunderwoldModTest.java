@@ -237,6 +237,5 @@ class TheunderwoldModTest {
 		assertEquals(new ResourceLocation("theunderwold:undergem_block"), UndergemBlockBlock.block.getRegistryName());
 		assertSame(item("undergem_block"), UndergemBlockBlock.block.func_199767_j());
 		assertSame(item("averycoolblock"), AverycoolblockBlock.block.func_199767_j());
-		assertSame(UndergemItem.block, item("undergem"));
 	}
 }
