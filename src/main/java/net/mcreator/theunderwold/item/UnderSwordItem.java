@@ -42,7 +42,7 @@ public class UnderSwordItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
 				}.setRegistryName("under_sword"));

@@ -43,7 +43,7 @@ public class UndergemAxeItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UndergemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UndergemItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
 				}.setRegistryName("undergem_axe"));

@@ -21,7 +21,7 @@ public class BetaTestingItemGroup extends TheunderwoldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AverycoolblockBlock.block, (int) (1));
+				return new ItemStack(AverycoolblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

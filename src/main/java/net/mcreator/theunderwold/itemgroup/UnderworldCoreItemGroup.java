@@ -21,7 +21,7 @@ public class UnderworldCoreItemGroup extends TheunderwoldModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UndergemBlockBlock.block, (int) (1));
+				return new ItemStack(UndergemBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
