@@ -157,19 +157,19 @@ class TheunderwoldModTest {
 
 	@Test
 	void toolsTakeTheirNumbersFromTheirTier() {
-		SwordItem sword = (SwordItem) EmeraldToolsSwordItem.block;
+		SwordItem sword = (SwordItem) EmeraldToolsSwordItem.item;
 		IItemTier tier = sword.func_200891_e();
 		assertEquals(660, sword.func_77612_l());
 		assertEquals(13f, sword.func_200894_d());
 		assertEquals(9f, tier.func_200928_b());
 		assertEquals(4, tier.func_200925_d());
 		assertEquals(28, tier.func_200927_e());
-		assertEquals(660, EmeraldToolsPickaxeItem.block.func_77612_l());
+		assertEquals(660, EmeraldToolsPickaxeItem.item.func_77612_l());
 	}
 
 	@Test
 	void eachSetIsRepairedWithItsOwnMaterial() {
-		List<Item> materials = List.of(Items.field_151166_bC, UnderGemDustDustItem.block, UndergemItem.block, Xtreme_OreIngotItem.block, Items.field_151156_bN);
+		List<Item> materials = List.of(Items.field_151166_bC, UnderGemDustDustItem.item, UndergemItem.item, Xtreme_OreIngotItem.item, Items.field_151156_bN);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().func_110623_a();
 			Ingredient repair;
@@ -180,9 +180,9 @@ class TheunderwoldModTest {
 			else
 				continue;
 			Item material = name.startsWith("emerald_") ? Items.field_151166_bC
-					: name.startsWith("under_") ? UnderGemDustDustItem.block
-							: name.startsWith("undergem_") ? UndergemItem.block
-									: name.startsWith("xtreme_") ? Xtreme_OreIngotItem.block : name.equals("netherstarsword") ? Items.field_151156_bN : null;
+					: name.startsWith("under_") ? UnderGemDustDustItem.item
+							: name.startsWith("undergem_") ? UndergemItem.item
+									: name.startsWith("xtreme_") ? Xtreme_OreIngotItem.item : name.equals("netherstarsword") ? Items.field_151156_bN : null;
 			for (Item candidate : materials)
 				assertEquals(candidate == material, repair.test(new ItemStack(candidate, 1)), name + " repaired with " + candidate.getRegistryName());
 		}
@@ -190,14 +190,14 @@ class TheunderwoldModTest {
 
 	@Test
 	void netherstarSwordGlintsAndResistsFire() {
-		Item sword = NetherstarswordItem.block;
+		Item sword = NetherstarswordItem.item;
 		assertTrue(sword.func_77636_d(new ItemStack(sword, 1)));
 		assertTrue(sword.func_234687_u_());
 	}
 
 	@Test
 	void ultimateHammerSaysWhyAndGivesStrengthWhileSelected() {
-		Item hammer = UlTIMATEHAMMERItem.block;
+		Item hammer = UlTIMATEHAMMERItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		hammer.func_77624_a(new ItemStack(hammer, 1), null, tooltip, null);
 		assertEquals(List.of("question: why this one? its overpowered you know?"), tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()));
@@ -212,7 +212,7 @@ class TheunderwoldModTest {
 
 	@Test
 	void energizedUnderSwordGlintsAndGivesSpeedWhileSelected() {
-		Item sword = UnderSwordEnergiezedItem.block;
+		Item sword = UnderSwordEnergiezedItem.item;
 		assertTrue(sword.func_77636_d(new ItemStack(sword, 1)));
 		LivingEntity holder = holdSelected(sword, true);
 		assertNotNull(holder.func_70660_b(Effects.field_76424_c));
@@ -221,7 +221,7 @@ class TheunderwoldModTest {
 
 	@Test
 	void inHandEffectsNeedTheItemSelectedAndALivingHolder() {
-		for (Item item : List.of(UlTIMATEHAMMERItem.block, UnderSwordEnergiezedItem.block)) {
+		for (Item item : List.of(UlTIMATEHAMMERItem.item, UnderSwordEnergiezedItem.item)) {
 			LivingEntity holder = holdSelected(item, false);
 			assertNull(holder.func_70660_b(Effects.field_76420_g));
 			assertNull(holder.func_70660_b(Effects.field_76424_c));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class EmeraldToolsAxeItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:emerald_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldToolsAxeItem(TheunderwoldModElements instance) {
 		super(instance, 12);
 	}

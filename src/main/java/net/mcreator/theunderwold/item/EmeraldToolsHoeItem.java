@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class EmeraldToolsHoeItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:emerald_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldToolsHoeItem(TheunderwoldModElements instance) {
 		super(instance, 14);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class EmeraldToolsPickaxeItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:emerald_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldToolsPickaxeItem(TheunderwoldModElements instance) {
 		super(instance, 11);
 	}

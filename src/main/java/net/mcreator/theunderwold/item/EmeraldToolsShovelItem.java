@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class EmeraldToolsShovelItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:emerald_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldToolsShovelItem(TheunderwoldModElements instance) {
 		super(instance, 13);
 	}

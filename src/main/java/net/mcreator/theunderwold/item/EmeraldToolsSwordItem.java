@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class EmeraldToolsSwordItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:emerald_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldToolsSwordItem(TheunderwoldModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class NetherstarswordItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:netherstarsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherstarswordItem(TheunderwoldModElements instance) {
 		super(instance, 104);
 	}

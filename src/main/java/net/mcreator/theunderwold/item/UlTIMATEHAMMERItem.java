@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class UlTIMATEHAMMERItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:ul_timatehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UlTIMATEHAMMERItem(TheunderwoldModElements instance) {
 		super(instance, 95);
 	}

@@ -50,7 +50,7 @@ public class UnderArmorItem extends TheunderwoldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

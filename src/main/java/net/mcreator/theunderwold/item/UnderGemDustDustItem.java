@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class UnderGemDustDustItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:under_gem_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderGemDustDustItem(TheunderwoldModElements instance) {
 		super(instance, 15);
 	}

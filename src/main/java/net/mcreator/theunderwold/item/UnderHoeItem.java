@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class UnderHoeItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:under_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderHoeItem(TheunderwoldModElements instance) {
 		super(instance, 13);
 	}
@@ -42,7 +42,7 @@ public class UnderHoeItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
 				}.setRegistryName("under_hoe"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class UnderSwordEnergiezedItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:under_sword_energiezed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderSwordEnergiezedItem(TheunderwoldModElements instance) {
 		super(instance, 98);
 	}
@@ -49,7 +49,7 @@ public class UnderSwordEnergiezedItem extends TheunderwoldModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnderGemDustDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class UndergemArmorItem extends TheunderwoldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UndergemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UndergemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class UndergemItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:undergem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UndergemItem(TheunderwoldModElements instance) {
 		super(instance, 1);
 	}

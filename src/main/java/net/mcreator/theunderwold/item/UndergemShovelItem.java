@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class UndergemShovelItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:undergem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndergemShovelItem(TheunderwoldModElements instance) {
 		super(instance, 5);
@@ -43,7 +43,7 @@ public class UndergemShovelItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UndergemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(UndergemItem.item, 1));
 					}
 				}, 1.0F, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
 				}.setRegistryName("undergem_shovel"));

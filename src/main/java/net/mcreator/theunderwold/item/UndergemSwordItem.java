@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class UndergemSwordItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:undergem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndergemSwordItem(TheunderwoldModElements instance) {
 		super(instance, 2);
@@ -43,7 +43,7 @@ public class UndergemSwordItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UndergemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(UndergemItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(UnderworldtoolsItemGroup.tab)) {
 				}.setRegistryName("undergem_sword"));

@@ -50,7 +50,7 @@ public class XtremeArmorItem extends TheunderwoldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class XtremeAxeItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:xtreme_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XtremeAxeItem(TheunderwoldModElements instance) {
 		super(instance, 121);
 	}
@@ -42,7 +42,7 @@ public class XtremeAxeItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("xtreme_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class XtremeHoeItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:xtreme_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XtremeHoeItem(TheunderwoldModElements instance) {
 		super(instance, 124);
 	}
@@ -42,7 +42,7 @@ public class XtremeHoeItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("xtreme_hoe"));

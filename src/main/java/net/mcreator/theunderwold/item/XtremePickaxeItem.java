@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class XtremePickaxeItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:xtreme_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XtremePickaxeItem(TheunderwoldModElements instance) {
 		super(instance, 120);
@@ -43,7 +43,7 @@ public class XtremePickaxeItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.item, 1));
 					}
 				}, 1, -3f,
 						new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

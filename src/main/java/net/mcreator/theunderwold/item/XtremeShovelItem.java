@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class XtremeShovelItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:xtreme_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XtremeShovelItem(TheunderwoldModElements instance) {
 		super(instance, 123);
@@ -43,7 +43,7 @@ public class XtremeShovelItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.item, 1));
 					}
 				}, 1f, -3f,
 						new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class XtremeSwordItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:xtreme_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XtremeSwordItem(TheunderwoldModElements instance) {
 		super(instance, 122);
@@ -43,7 +43,7 @@ public class XtremeSwordItem extends TheunderwoldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Xtreme_OreIngotItem.item, 1));
 					}
 				}, 3, -3f,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunderwoldModElements.ModElement.Tag
 public class Xtreme_OreIngotItem extends TheunderwoldModElements.ModElement {
 	@ObjectHolder("theunderwold:xtreme_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Xtreme_OreIngotItem(TheunderwoldModElements instance) {
 		super(instance, 116);
 	}

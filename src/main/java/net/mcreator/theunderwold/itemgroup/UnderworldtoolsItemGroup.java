@@ -21,7 +21,7 @@ public class UnderworldtoolsItemGroup extends TheunderwoldModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UndergemSwordItem.block, 1);
+				return new ItemStack(UndergemSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
